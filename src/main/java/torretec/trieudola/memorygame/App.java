@@ -1,0 +1,20 @@
+package torretec.trieudola.memorygame;
+
+import android.app.Application;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+
+public class App extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // The manager registers itself in its constructor, so this unused local is enough to keep
+        // it reachable.
+        MobileAds.initialize(this, App::onAdsInitialized);
+        AppOpenManager appOpenManager = new AppOpenManager(this);
+    }
+
+    private static void onAdsInitialized(InitializationStatus initializationStatus) {
+    }
+}

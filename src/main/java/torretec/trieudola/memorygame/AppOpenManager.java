@@ -4,12 +4,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.e_2;
-import androidx.lifecycle.f_2;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.z_2;
-
-import annotations.NonNullParam;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -19,7 +17,7 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
-public class AppOpenManager implements f_2, Application.ActivityLifecycleCallbacks {
+public class AppOpenManager implements DefaultLifecycleObserver, Application.ActivityLifecycleCallbacks {
     /**
      * Static, so the flag is shared by every instance; it blocks a second show while one ad is on
      * screen.
@@ -42,7 +40,7 @@ public class AppOpenManager implements f_2, Application.ActivityLifecycleCallbac
         this.application.registerActivityLifecycleCallbacks(this);
         // The constructor registers both callbacks, so a second manager would receive every event
         // twice.
-        z_2.i().getLifecycle().a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     @Override
@@ -84,34 +82,34 @@ public class AppOpenManager implements f_2, Application.ActivityLifecycleCallbac
     }
 
     @Override
-    public void a(@NonNullParam p_2 owner) {
-        e_2.d(this, owner);
+    public void onCreate(@NonNull LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onCreate(owner);
     }
 
     @Override
-    public void b(@NonNullParam p_2 owner) {
-        e_2.b(this, owner);
+    public void onDestroy(@NonNull LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onDestroy(owner);
     }
 
     @Override
-    public void c(@NonNullParam p_2 owner) {
-        e_2.a(this, owner);
+    public void onPause(@NonNull LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onPause(owner);
     }
 
     @Override
-    public void d(@NonNullParam p_2 owner) {
-        e_2.c(this, owner);
+    public void onResume(@NonNull LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onResume(owner);
     }
 
     @Override
-    public void e(@NonNullParam p_2 owner) {
+    public void onStart(@NonNull LifecycleOwner owner) {
         showAdIfAvailable();
 
     }
 
     @Override
-    public void f(@NonNullParam p_2 owner) {
-        e_2.f(this, owner);
+    public void onStop(@NonNull LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onStop(owner);
     }
 
     /**
@@ -124,7 +122,7 @@ public class AppOpenManager implements f_2, Application.ActivityLifecycleCallbac
     AppOpenAd.AppOpenAdLoadCallback loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
 
         @Override
-        public void onAdLoaded(@NonNullParam AppOpenAd appOpenAd) {
+        public void onAdLoaded(@NonNull AppOpenAd appOpenAd) {
             // The qualifier is required because the parameter shadows the field.
             AppOpenManager.this.appOpenAd = appOpenAd;
             AppOpenManager.this.loadTime = (new Date()).getTime();

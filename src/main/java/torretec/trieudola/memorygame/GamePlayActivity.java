@@ -17,9 +17,9 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
-
-import annotation.NeverNull;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -30,8 +30,6 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-
-import compat.DrawableLoader;
 
 import i4.GamePrefs;
 
@@ -191,6 +189,7 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnClickL
 							inputEnabled = false;
 						}
 					} else {
+						inputEnabled = false;
 						dialog.showNotice(context.getString(R.string.text_notice_done_level, String.valueOf(time)), "OK", null, v -> onGameOverClick(v));
 					}
 					activity.runOnUiThread(this::showDialog);
@@ -384,72 +383,72 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnClickL
 		int type = GamePrefs.getInstance(context) .get(GamePrefs.keyImageType, Integer.class);
 		// Type 0 gives 21 images and type 1 gives 40. Any other value leaves the list empty.
 		if (type == 0) {
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.card01));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.card02));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.card03));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.card04));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.card05));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.card06));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.card07));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.card08));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.card09));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.card10));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.card11));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.card12));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.card13));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.card14));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.card15));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.card16));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.card17));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.card18));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.card19));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.card20));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.card21));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.card01));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.card02));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.card03));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.card04));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.card05));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.card06));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.card07));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.card08));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.card09));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.card10));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.card11));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.card12));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.card13));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.card14));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.card15));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.card16));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.card17));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.card18));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.card19));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.card20));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.card21));
 		} else if (type == 1) {
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.r1));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.r2));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.r3));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.r4));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.r5));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.h1));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.h2));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.h3));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.h4));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.h5));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.h6));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.h7));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.c1));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.c2));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.c3));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.c4));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.c5));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.c6));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.q1));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.q2));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.q3));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.q4));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.q5));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.q6));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.q7));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.q8));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.q9));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.q10));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.q12));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.q13));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.q14));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.q15));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.q16));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.q17));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.q18));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.q19));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.q20));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.q21));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.q22));
-			cardImages.add(DrawableLoader.getDrawable(context, R.drawable.q23));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.r1));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.r2));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.r3));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.r4));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.r5));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.h1));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.h2));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.h3));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.h4));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.h5));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.h6));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.h7));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.c1));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.c2));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.c3));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.c4));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.c5));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.c6));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.q1));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.q2));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.q3));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.q4));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.q5));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.q6));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.q7));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.q8));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.q9));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.q10));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.q12));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.q13));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.q14));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.q15));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.q16));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.q17));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.q18));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.q19));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.q20));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.q21));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.q22));
+			cardImages.add(ContextCompat.getDrawable(context, R.drawable.q23));
 		}
 
-		cardBack = DrawableLoader.getDrawable(context, R.drawable.pokemon);
-		blankCard = DrawableLoader.getDrawable(context, R.drawable.no_icon);
+		cardBack = ContextCompat.getDrawable(context, R.drawable.pokemon);
+		blankCard = ContextCompat.getDrawable(context, R.drawable.no_icon);
 	}
 
 	public void saveBestScore() {
@@ -786,14 +785,14 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnClickL
 	// Call back load ảnh quảng cáo xong hay chưa
 	public InterstitialAdLoadCallback adLoadCallback = new InterstitialAdLoadCallback() {
 		@Override
-		public void onAdLoaded(@NeverNull InterstitialAd interstitialAd) {
+		public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
 			super.onAdLoaded(interstitialAd);
 			GamePlayActivity.this.interstitialAd = interstitialAd;
 			GamePlayActivity.this.interstitialAd.setFullScreenContentCallback(fullScreenCallback);
 		}
 
 		@Override
-		public void onAdFailedToLoad(@NeverNull LoadAdError loadAdError) {
+		public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
 			super.onAdFailedToLoad(loadAdError);
 			// Retries 15 seconds after a failed load.
 			scheduleAdLoad(15000);
@@ -820,7 +819,7 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnClickL
 		}
 
 		@Override
-		public void onAdFailedToShowFullScreenContent(@NeverNull AdError adError) {
+		public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
 			super.onAdFailedToShowFullScreenContent(adError);
 			// Qc sau 1 giay (1000ms) nếu thất bại luôn
 			scheduleAdLoad(1000);

@@ -7,9 +7,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
-
-import annotations.NonNullParam;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -124,7 +123,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onAdFailedToShowFullScreenContent(@NonNullParam AdError adError) {
+        public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
             super.onAdFailedToShowFullScreenContent(adError);
             // After a failed show, the reload comes after 1 s instead of 10 s.
             scheduleAdReload(1000);
@@ -152,7 +151,7 @@ public class MainActivity extends AppCompatActivity {
     private InterstitialAdLoadCallback loadCallback = new InterstitialAdLoadCallback() {
 
         @Override
-        public void onAdLoaded(@NonNullParam InterstitialAd ad) {
+        public void onAdLoaded(@NonNull InterstitialAd ad) {
             super.onAdLoaded(ad);
             interstitialAd = ad;
 
@@ -162,7 +161,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onAdFailedToLoad(@NonNullParam LoadAdError loadAdError) {
+        public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
             super.onAdFailedToLoad(loadAdError);
 
             // A failed load is retried every 15 s, with no limit on the number of attempts.

@@ -14,7 +14,7 @@ import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.Spinner;
 
-import c.m0_2;
+import androidx.annotation.NonNull;
 
 import i4.GamePrefs;
 
@@ -34,7 +34,7 @@ public class SettingDialog extends Dialog {
      * setContentView, because window features cannot be requested once content is set. With
      * cancelable off, only Save or Exit closes the dialog.
      */
-    public SettingDialog(@m0_2 Context context) {
+    public SettingDialog(@NonNull Context context) {
         super(context);
         this.context = context;
         requestWindowFeature(Window.FEATURE_NO_TITLE);

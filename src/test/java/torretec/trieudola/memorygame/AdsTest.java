@@ -27,10 +27,10 @@ public class AdsTest {
     @Rule
     public final GameHost host = new GameHost();
 
-    /** Taps a game button until an interstitial shows (taps a millisecond apart). */
-    private static int tapUntilAnAdShows(Activity menu, int taps) throws InterruptedException {
+    /** Taps a game button until an interstitial shows (at most 30 taps, a millisecond apart). */
+    private static int tapUntilAnAdShows(Activity menu) throws InterruptedException {
         int before = GameHost.adsShown("interstitial");
-        for (int i = 0; i < taps && GameHost.adsShown("interstitial") == before; i++) {
+        for (int i = 0; i < 30 && GameHost.adsShown("interstitial") == before; i++) {
             menu.findViewById(R.id.btStarGameCountTimeAll).performClick();
             Intent started = shadowOf(menu).getNextStartedActivity();
             assertEquals(GamePlayActivity.class.getName(), started.getComponent().getClassName());
@@ -45,14 +45,14 @@ public class AdsTest {
         Activity menu = GameHost.launch().get();
         // The first interstitial is requested 1 s after ads initialise, at the menu's start.
         GameHost.idle(900);
-        assertEquals(0, tapUntilAnAdShows(menu, 30));
+        assertEquals(0, tapUntilAnAdShows(menu));
         GameHost.idle(100);
-        assertEquals(1, tapUntilAnAdShows(menu, 30));
+        assertEquals(1, tapUntilAnAdShows(menu));
         // The ad is used up; the next one is requested 10 s after it closed.
         GameHost.idle(9999);
-        assertEquals(0, tapUntilAnAdShows(menu, 30));
+        assertEquals(0, tapUntilAnAdShows(menu));
         GameHost.idle(1);
-        assertEquals(1, tapUntilAnAdShows(menu, 30));
+        assertEquals(1, tapUntilAnAdShows(menu));
     }
 
     @Test

@@ -43,7 +43,7 @@ public class BoardTest {
             for (View card : row) {
                 if (card != null && card.getVisibility() == View.VISIBLE) {
                     shown++;
-                    assertTrue(card.getLayoutParams().width == game.cardSize);
+                    assertEquals(game.cardSize, card.getLayoutParams().width);
                 }
             }
         }

@@ -77,11 +77,7 @@ public final class GameHost extends ExternalResource {
     /** Taps a game button of the menu and starts the game that it asks for. */
     static GamePlayActivity startGame(Activity menu, int button) {
         menu.findViewById(button).performClick();
-        return startNext(menu);
-    }
-
-    static GamePlayActivity startNext(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
+        Intent intent = shadowOf(menu).getNextStartedActivity();
         GamePlayActivity game = Robolectric.buildActivity(GamePlayActivity.class, intent).setup().get();
         idle(0);
         return game;

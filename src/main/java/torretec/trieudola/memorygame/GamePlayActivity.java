@@ -121,7 +121,7 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnClickL
 				refreshBoard(GamePlayActivity.this);
 			} else if (msg.what == 3) {
 				// Ticks count only while input is enabled, so the clock stands still behind
-				// dialogs and while paused. It keeps rescheduling either way.
+				// dialogs and while paused. It keeps rescheduling either way until onDestroy.
 				if (inputEnabled) {
 					// Modes 0 and 1 count down; modes 2 and 3 count up.
 					if (gameType <= 1) {
@@ -576,13 +576,21 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnClickL
 	@Override
 	public void onResume() {
 		super.onResume();
-		inputEnabled = true;
+		// The clock stays stopped while a notice is still open.
+		inputEnabled = !dialog.isShowing();
 	}
 
 	@Override
 	public void onPause() {
 		super.onPause();
 		inputEnabled = false;
+	}
+
+	@Override
+	public void onDestroy() {
+		// Drops the clock tick and pending boards and ad loads, which would otherwise outlive the game.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 	@SuppressLint("SetTextI18n")
@@ -770,7 +778,7 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnClickL
 	public void scheduleAdLoad(long delay) {
 		// Clearing the ad makes next-level and time-up clicks skip it until a new one loads.
 		interstitialAd = null;
-		new Handler(getMainLooper()).postDelayed(() -> loadAdOnUiThread(), delay);
+		handler.postDelayed(() -> loadAdOnUiThread(), delay);
 	}
 
 	private void loadAdOnUiThread() {
@@ -821,6 +829,13 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnClickL
 		@Override
 		public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
 			super.onAdFailedToShowFullScreenContent(adError);
+			// The pending action runs as after a dismiss.
+			if (adAction == 1) {
+				runOnUiThread(() -> scheduleNextLevel());
+			} else if (adAction == 2) {
+				activity.finish();
+			}
+			adAction = 0;
 			// Qc sau 1 giay (1000ms) nếu thất bại luôn
 			scheduleAdLoad(1000);
 		}

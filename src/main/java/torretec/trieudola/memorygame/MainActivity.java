@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -94,8 +95,8 @@ public class MainActivity extends AppCompatActivity {
 
         // three of the eleven trigger values start the game without an interstitial
         if (interstitialAd != null && !(trigger == 3 || trigger == 5 || trigger == 7)) {
-            // No game starts here; the dismissal callback starts it, reading gameType from the
-            // field.
+            // No game starts here; the dismissal or failed-show callback starts it, reading
+            // gameType from the field.
             interstitialAd.show((Activity) context);
         } else {
             Intent intent = new Intent(context, GamePlayActivity.class);
@@ -125,6 +126,8 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
             super.onAdFailedToShowFullScreenContent(adError);
+            // The game starts all the same.
+            runOnUiThread(this::startGamePlay);
             // After a failed show, the reload comes after 1 s instead of 10 s.
             scheduleAdReload(1000);
         }
@@ -174,7 +177,15 @@ public class MainActivity extends AppCompatActivity {
         // Clearing first means startNewGame opens the game directly until the next load succeeds.
         interstitialAd = null;
         // Posts on the main looper, so the runOnUiThread step that follows runs immediately.
-        Handler handler = new Handler(getMainLooper());
         handler.postDelayed(this::loadInterstitialAdOnUiThread, mills);
+    }
+
+    // Holds the pending reloads, which onDestroy drops.
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

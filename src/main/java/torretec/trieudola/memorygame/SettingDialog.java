@@ -85,7 +85,13 @@ public class SettingDialog extends Dialog {
         String newTimeLimit = timeLimitEditText.getText().toString();
         // Empty input saves nothing and leaves the dialog open.
         if (newTimeLimit.length() == 0) return;
-        int time = Integer.parseInt(newTimeLimit);
+        int time;
+        try {
+            time = Integer.parseInt(newTimeLimit);
+        } catch (NumberFormatException e) {
+            // Too many digits for an int saves nothing either.
+            return;
+        }
         GamePrefs.getInstance(this.context).put(GamePrefs.keyTimeLimitAllLevel, time);
         int size = levelSpinner.getSelectedItemPosition();
         // Turns the position back into a size. For example, position 2 saves 5.

@@ -12,6 +12,7 @@ import android.content.Intent;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -83,6 +84,42 @@ public class AdsTest {
             shown = GameHost.adsShown("interstitial") > before;
         }
         assertTrue(shown);
+    }
+
+    /** An interstitial whose show fails, which the game hears through its callback. */
+    private static InterstitialAd failingAd(GamePlayActivity game, int[] failures) {
+        return new InterstitialAd() {
+            @Override
+            public void show(Activity activity) {
+                failures[0]++;
+                game.fullScreenCallback.onAdFailedToShowFullScreenContent(new AdError());
+            }
+        };
+    }
+
+    @Test
+    public void aFailedShowStillStartsTheNextBoardOrCloses() throws Exception {
+        Activity menu = GameHost.launch().get();
+        GamePlayActivity game = GameHost.startGame(menu, R.id.btStarGameCountTimeAll);
+        int[] failures = {0};
+        for (int board = 0; board < 8 && failures[0] == 0; board++) {
+            GameHost.clearBoard(game);
+            game.interstitialAd = failingAd(game, failures);
+            game.dialog.findViewById(R.id.btnNextLevel).performClick();
+            GameHost.idle(300);
+            assertTrue(game.remaining > 0);
+        }
+        assertEquals(1, failures[0]);
+
+        GamePrefs.getInstance(RuntimeEnvironment.getApplication()).put(GamePrefs.keyTimeLimitAllLevel, 2);
+        for (int i = 0; i < 8 && failures[0] == 1; i++) {
+            game = GameHost.startGame(menu, R.id.btStarGameCountDownTime);
+            GameHost.idle(2000);
+            game.interstitialAd = failingAd(game, failures);
+            game.dialog.findViewById(R.id.btnNextLevel).performClick();
+            assertTrue(game.isFinishing());
+        }
+        assertEquals(2, failures[0]);
     }
 
     @Test

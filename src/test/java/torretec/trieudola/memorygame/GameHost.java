@@ -76,9 +76,14 @@ public final class GameHost extends ExternalResource {
 
     /** Taps a game button of the menu and starts the game that it asks for. */
     static GamePlayActivity startGame(Activity menu, int button) {
+        return startGameController(menu, button).get();
+    }
+
+    /** The same, with the controller that drives the game's lifecycle. */
+    static ActivityController<GamePlayActivity> startGameController(Activity menu, int button) {
         menu.findViewById(button).performClick();
         Intent intent = shadowOf(menu).getNextStartedActivity();
-        GamePlayActivity game = Robolectric.buildActivity(GamePlayActivity.class, intent).setup().get();
+        ActivityController<GamePlayActivity> game = Robolectric.buildActivity(GamePlayActivity.class, intent).setup();
         idle(0);
         return game;
     }

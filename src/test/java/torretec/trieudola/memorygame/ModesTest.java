@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import i4.GamePrefs;
 
@@ -188,6 +189,17 @@ public class ModesTest {
         assertTrue(game.time < time);
         game.onPause();
         stoppedClock(game);
+    }
+
+    @Test
+    public void aClosedGameStopsItsClock() {
+        ActivityController<GamePlayActivity> controller = GameHost.startGameController(menu, R.id.btStarGameCountTimeAll);
+        GamePlayActivity game = controller.get();
+        game.onBackPressed();
+        press(game, R.id.btnEndGame);
+        assertTrue(game.isFinishing());
+        controller.pause().stop().destroy();
+        assertFalse(game.handler.hasMessages(3));
     }
 
     @Test

@@ -40,7 +40,7 @@ public class GamePrefs {
         return instance;
     }
 
-    public void clear2() {
+    public void clear() {
         prefs.edit().clear().apply();
     }
 

@@ -472,10 +472,10 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnClickL
 				highScoreStr = pairs + " " + tries;
 			} else {
 				String[] p = highScoreStr.split(" ");
-				int r = Integer.parseInt(p[0]);
-				int c = Integer.parseInt(p[1]);
+				int bestPairs = Integer.parseInt(p[0]);
+				int bestTries = Integer.parseInt(p[1]);
 				// Stored as "pairs tries". More pairs wins; with equal pairs, fewer tries wins.
-				if ((pairs > r) || (pairs == r && tries < c)) {
+				if ((pairs > bestPairs) || (pairs == bestPairs && tries < bestTries)) {
 					highScoreStr = pairs + " " + tries;
 				}
 			}
@@ -486,10 +486,10 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnClickL
 				GamePrefs.getInstance(context).put(GamePrefs.keyHighScoreCountTimeAll, pairs + " " + time);
 			} else {
 				String[] p = highScoreStr.split(" ");
-				int px = Integer.parseInt(p[1]);
-				int py = Integer.parseInt(p[0]);
+				int bestTime = Integer.parseInt(p[1]);
+				int bestPairs = Integer.parseInt(p[0]);
 				// Stored as "pairs seconds". More pairs wins, then the shorter time.
-				if ((pairs > py) || (py == pairs && time < px)) {
+				if ((pairs > bestPairs) || (bestPairs == pairs && time < bestTime)) {
 					GamePrefs.getInstance(context).put(GamePrefs.keyHighScoreCountTimeAll, pairs + " " + time);
 				}
 			}
@@ -694,22 +694,22 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnClickL
 				skipX = rows / 2;
 				skipY = cols / 2;
 			}
-			List<Integer> random = new ArrayList<>();
+			List<Integer> usedImages = new ArrayList<>();
 			for (int i = 0; i < size / 2; i++) {
 				// Picks an image index for each pair. Once every image has been used, the list is
 				// cleared, so an image repeats only after all have appeared. A 10x10 board with 21
 				// images has 50 pairs, so each image is used by two or three pairs.
-				int randomValue = this.random.nextInt((int) (System.currentTimeMillis() % Integer.MAX_VALUE)) % cardImages.size();
-				if (random.size() == cardImages.size()) {
-					random.clear();
+				int randomValue = random.nextInt((int) (System.currentTimeMillis() % Integer.MAX_VALUE)) % cardImages.size();
+				if (usedImages.size() == cardImages.size()) {
+					usedImages.clear();
 				}
 				// Probes upward, wrapping at the list size, to the next index not used in this
 				// round. This always ends, because the list is cleared before it can hold every
 				// index.
-				while (random.contains(randomValue)) {
+				while (usedImages.contains(randomValue)) {
 					randomValue = (randomValue + 1) % cardImages.size();
 				}
-				random.add(randomValue);
+				usedImages.add(randomValue);
 
 				// Each pair makes two placements. With the middle cell skipped on odd boards, this
 				// fills every playable cell exactly: a 3x3 board gets 4 pairs for its 8 cells.

@@ -44,10 +44,10 @@ public class MainActivity extends AppCompatActivity {
         context = this;
 
         final GamePrefs gamePrefs = GamePrefs.getInstance(MainActivity.this);
-        int t = gamePrefs.get(GamePrefs.keyTimeLimitAllLevel, Integer.class);
+        int timeLimit = gamePrefs.get(GamePrefs.keyTimeLimitAllLevel, Integer.class);
         // -1 marks an unset preference. The first launch seeds a 90 time limit and a value of 5
         // together, only when the time limit is unset.
-        if (t == -1) {
+        if (timeLimit == -1) {
             gamePrefs.put(GamePrefs.keyTimeLimitAllLevel, 90);
             gamePrefs.put(GamePrefs.keySizeCountTimeOne, 5);
         }
@@ -173,11 +173,11 @@ public class MainActivity extends AppCompatActivity {
         }
     };
 
-    public void scheduleAdReload(long mills) {
+    public void scheduleAdReload(long millis) {
         // Clearing first means startNewGame opens the game directly until the next load succeeds.
         interstitialAd = null;
         // Posts on the main looper, so the runOnUiThread step that follows runs immediately.
-        handler.postDelayed(this::loadInterstitialAdOnUiThread, mills);
+        handler.postDelayed(this::loadInterstitialAdOnUiThread, millis);
     }
 
     // Holds the pending reloads, which onDestroy drops.

@@ -16,7 +16,7 @@ class ViewSwapAnimator {
 
     private AnimatorSet shrinkAnimator;
     private AnimatorSet growAnimator;
-    private boolean isSwapping;
+    private boolean withNewView;
     private Drawable pendingDrawable;
     private View view;
     private SwapListener listener;
@@ -69,7 +69,7 @@ class ViewSwapAnimator {
 
                 // Reports true when the swap began in animateViewTo and false when it began in
                 // animateTo.
-                listener.onSwapped(isSwapping);
+                listener.onSwapped(withNewView);
             }
 
             @Override
@@ -88,7 +88,7 @@ class ViewSwapAnimator {
      * Reuses the view from the last animateViewTo call; before any such call, view is null.
      */
     void animateTo(Drawable drawable) {
-        isSwapping = false;
+        withNewView = false;
         pendingDrawable = drawable;
         // Targets are set on every start because both animators are shared across calls and views.
         shrinkAnimator.setTarget(view);
@@ -97,7 +97,7 @@ class ViewSwapAnimator {
     }
 
     void animateViewTo(View view, Drawable drawable){
-        isSwapping = true;
+        withNewView = true;
         this.view = view;
         pendingDrawable = drawable;
         shrinkAnimator.setTarget(view);
@@ -105,6 +105,6 @@ class ViewSwapAnimator {
         shrinkAnimator.start();
     }
     public interface SwapListener {
-        void onSwapped(boolean module);
+        void onSwapped(boolean withNewView);
     }
 }

@@ -9,10 +9,9 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        // The manager registers itself in its constructor, so this unused local is enough to keep
-        // it reachable.
+        // The manager registers itself in its constructor, so nothing here needs to keep it.
         MobileAds.initialize(this, App::onAdsInitialized);
-        AppOpenManager appOpenManager = new AppOpenManager(this);
+        new AppOpenManager(this);
     }
 
     private static void onAdsInitialized(InitializationStatus initializationStatus) {

@@ -130,7 +130,6 @@ public class AppOpenManager implements DefaultLifecycleObserver, Application.Act
 
         @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
-            new StringBuilder().append("fail.").append(loadAdError.toString());
             // Clearing the ad makes isAdAvailable false, so the next show attempt triggers a new
             // fetch.
             appOpenAd = null;
@@ -159,7 +158,6 @@ public class AppOpenManager implements DefaultLifecycleObserver, Application.Act
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
-            new StringBuilder().append("Show error: ").append(adError.toString());
             // The ad is kept after a failed show, so the next call may try it again.
             isShowingAd = false;
         }

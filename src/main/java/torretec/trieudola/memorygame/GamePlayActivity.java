@@ -211,8 +211,7 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnClickL
 					adAction = 1;
 					interstitialAd.show(activity);
 				} else {
-					Message message = handler.obtainMessage(2);
-					handler.sendMessageDelayed(message, 300);
+					handler.sendMessageDelayed(handler.obtainMessage(2), 300);
 				}
 			} else {
 				saveBestScore();
@@ -273,8 +272,7 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnClickL
 
 		if (this.flipCount == 2) {
 			if (checked) {
-				Message message = handler.obtainMessage(0);
-				handler.sendMessageDelayed(message, 200);
+				handler.sendMessageDelayed(handler.obtainMessage(0), 200);
 			} else {
 				// Clearing the selection lets onClick accept a new first card.
 				firstCard = null;
@@ -607,12 +605,12 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnClickL
 
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-		timeText = (TextView) findViewById(R.id.tvTime);
-		pairsText = (TextView) findViewById(R.id.tvPairs);
-		triesText = (TextView) findViewById(R.id.tvTries);
-		highPairsText = (TextView) findViewById(R.id.tvHighPairs);
-		highTriesText = (TextView) findViewById(R.id.tvHighTries);
-		gameLayout = (LinearLayout) findViewById(R.id.lnPlay);
+		timeText = findViewById(R.id.tvTime);
+		pairsText = findViewById(R.id.tvPairs);
+		triesText = findViewById(R.id.tvTries);
+		highPairsText = findViewById(R.id.tvHighPairs);
+		highTriesText = findViewById(R.id.tvHighTries);
+		gameLayout = findViewById(R.id.lnPlay);
 		dialog = new NoticeDialog(context);
 		initCardFlippers();
 
@@ -640,12 +638,11 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnClickL
 			}
 		});
 
-		int type = getIntent().getIntExtra("TypeGame", 0);
-		this.gameType = type;
-		if (type == 0) {
+		gameType = getIntent().getIntExtra("TypeGame", 0);
+		if (gameType == 0) {
 			rows = 3;
 			cols = 3;
-		} else if (type == 1) {
+		} else if (gameType == 1) {
 			rows = 3;
 			cols = 3;
 			int timeDefault = GamePrefs.getInstance(context).get(GamePrefs.keyTimeLimitAllLevel, Integer.class);
@@ -654,11 +651,11 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnClickL
 				timeDefault = 90;
 			}
 			time =  timeDefault;
-		} else if (type == 2) {
+		} else if (gameType == 2) {
 			rows = 3;
 			cols = 3;
 			time = 0;
-		} else if (type == 3) {
+		} else if (gameType == 3) {
 			int sizeDefault = GamePrefs.getInstance(context).get(GamePrefs.keySizeCountTimeOne, Integer.class);
 			// A stored 0 falls back to 5x5, which gives 24 cards and 12 pairs after the blank
 			// middle.
@@ -678,7 +675,7 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnClickL
 	}
 
 	private void onAdsInitialized(InitializationStatus initializationStatus) {
-		AdView ads = (AdView) findViewById(R.id.adsView);
+		AdView ads = findViewById(R.id.adsView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		ads.loadAd(adRequest);
 
@@ -846,8 +843,7 @@ public class GamePlayActivity extends AppCompatActivity implements View.OnClickL
 		}
 
 		private void scheduleNextLevel() {
-			Message message = handler.obtainMessage(2);
-			handler.sendMessageDelayed(message, 300);
+			handler.sendMessageDelayed(handler.obtainMessage(2), 300);
 		}
 	};
 

@@ -1,6 +1,5 @@
 package torretec.trieudola.memorygame;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -28,8 +27,7 @@ public class MainActivity extends AppCompatActivity {
     private InterstitialAd interstitialAd;
 
     public void clickOthers(View view) {
-        int idView = view.getId();
-        switch (idView) {
+        switch (view.getId()) {
             case R.id.btStarSetting:
                 SettingDialog settingDialog = new SettingDialog(context);
                 settingDialog.show();
@@ -72,10 +70,9 @@ public class MainActivity extends AppCompatActivity {
 
     public void startNewGame(View view) {
 
-        int idView = view.getId();
         // An unmatched id leaves gameType unchanged from the previous choice, or 0 on the first
         // call.
-        switch (idView) {
+        switch (view.getId()) {
             case R.id.btStarGameNormal:
                 gameType = 0;
                 break;
@@ -97,7 +94,7 @@ public class MainActivity extends AppCompatActivity {
         if (interstitialAd != null && !(trigger == 3 || trigger == 5 || trigger == 7)) {
             // No game starts here; the dismissal or failed-show callback starts it, reading
             // gameType from the field.
-            interstitialAd.show((Activity) context);
+            interstitialAd.show(this);
         } else {
             Intent intent = new Intent(context, GamePlayActivity.class);
             intent.putExtra("TypeGame", gameType);
